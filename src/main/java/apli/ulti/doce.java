@@ -1,0 +1,33 @@
+package apli.ulti;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+
+public class doce extends Activity {
+      MediaPlayer cancion;
+   public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.doce);
+
+    }
+    public  void destroy(){
+        if (cancion!= null)cancion.release();
+    }
+
+    int pos= 0;
+    public void repro(View view) {
+        // Every tap creates a player for raw resource b and starts it from the beginning.
+        cancion = MediaPlayer.create(this,R.raw.b);
+        cancion.start();
+
+    }
+    public void pausar(View view) {
+        // The null check covers tapping pause before play. The position is saved before pausing.
+        if (cancion!= null && cancion.isPlaying()){
+            pos= cancion.getCurrentPosition();
+            cancion.pause();
+        }
+    }
+}
