@@ -12,7 +12,8 @@ public class doce extends Activity {
         setContentView(R.layout.doce);
 
     }
-    public  void destroy(){
+    public  void onDestroy(){
+        super.onDestroy();
         if (cancion!= null)cancion.release();
     }
 

@@ -13,7 +13,8 @@ public class seis extends Activity {
         setContentView(R.layout.seis);
 
     }
-    public  void destroy(){
+    public  void onDestroy(){
+        super.onDestroy();
         if (cancion!= null)cancion.release();
     }
 
