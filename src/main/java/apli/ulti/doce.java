@@ -19,7 +19,8 @@ public class doce extends Activity {
 
     int pos= 0;
     public void repro(View view) {
-        // Every tap creates a player for raw resource b and starts it from the beginning.
+        // Every tap releases the previous player, then creates one for raw resource b and starts it from the beginning.
+        if (cancion!= null)cancion.release();
         cancion = MediaPlayer.create(this,R.raw.b);
         cancion.start();
 

@@ -105,6 +105,10 @@ public class AppTest {
             tocar(a, "Pausar");
             assertEquals(ShadowMediaPlayer.State.PAUSED, sombra.getState());
             assertEquals(300, s ? ((seis) a).pos : ((doce) a).pos);
+            tocar(a, "Reproducir");
+            assertEquals(ShadowMediaPlayer.State.END, sombra.getState());
+            sombra = shadowOf(s ? ((seis) a).cancion : ((doce) a).cancion);
+            assertEquals(ShadowMediaPlayer.State.STARTED, sombra.getState());
             ctl.destroy();
             assertEquals(ShadowMediaPlayer.State.END, sombra.getState());
             Robolectric.buildActivity((Class<Activity>) pantalla).setup().destroy();
