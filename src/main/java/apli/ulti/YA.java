@@ -13,8 +13,8 @@ public class YA extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         // These lookups must come after setContentView, since both fields live in the main layout.
-        n1 = (EditText)findViewById(R.id.n1);
-        n2 = (EditText)findViewById(R.id.n2);
+        n1 = findViewById(R.id.n1);
+        n2 = findViewById(R.id.n2);
     }
 
     public  void boton(View view) {

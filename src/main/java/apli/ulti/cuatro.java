@@ -66,7 +66,7 @@ public class cuatro extends Activity {
         setContentView(R.layout.cuatro);
 
 
-        lista=(Spinner)(findViewById(R.id.lista));
+        lista=findViewById(R.id.lista);
         // These labels must match the strings that boton2 compares exactly, or choosing one does
         // nothing.
         String[] mostrar = {"BANDA", "BACHATA"};

@@ -13,8 +13,8 @@ public class dos extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dos);
-        te = (EditText)findViewById(R.id.te);
-        tex = (EditText)findViewById(R.id.tex);
+        te = findViewById(R.id.te);
+        tex = findViewById(R.id.tex);
     }
     public void registrar(View view) {
         String usuario = te.getText().toString();
