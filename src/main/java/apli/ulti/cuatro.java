@@ -39,15 +39,15 @@ public class cuatro extends Activity {
             }
             break;
             case MNU_OPC2: {
-                Uri a = Uri.parse("https://www.twitter.com");
-                Intent vetes = new Intent(Intent.ACTION_VIEW, a);
-                startActivity(vetes);
+                Uri uri = Uri.parse("https://www.twitter.com");
+                Intent vete = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(vete);
             }
             break;
             case MNU_OPC3: {
-                Uri s = Uri.parse("https://www.youtube.com");
-                Intent vetess = new Intent(Intent.ACTION_VIEW, s);
-                startActivity(vetess);
+                Uri uri = Uri.parse("https://www.youtube.com");
+                Intent vete = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(vete);
             }
             break;
             default:
