@@ -21,9 +21,9 @@ public class cuatro extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
-         menu.add(0,MNU_OPC1,0,"Facebook");
-        menu.add(0,MNU_OPC2,0,"Twitter");
-        menu.add(0, MNU_OPC3, 0, "Youtube");
+         menu.add(Menu.NONE,MNU_OPC1,Menu.NONE,"Facebook");
+        menu.add(Menu.NONE,MNU_OPC2,Menu.NONE,"Twitter");
+        menu.add(Menu.NONE, MNU_OPC3, Menu.NONE, "Youtube");
         return true;
     }
 
